@@ -39,8 +39,7 @@ class PluginCatalog {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
             // The encoded text is printed as returned, with no further processing.
-            String result = RequestEncoder.encode(requestbean);
-            System.out.println(result);
+            System.out.println(RequestEncoder.encode(requestbean));
         } catch (Exception e) {
             e.printStackTrace();
         }
